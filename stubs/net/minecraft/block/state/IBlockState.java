@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}

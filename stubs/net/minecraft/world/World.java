@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+
+public class World {
+	public final List<Entity> entities = new ArrayList<>();
+}
