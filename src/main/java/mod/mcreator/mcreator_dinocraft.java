@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 public class mcreator_dinocraft extends dm.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabdinocraft") {
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_rawDinoFlesh.block, (int) (1));
+			return new ItemStack(mcreator_rawDinoFlesh.block, 1);
 		}
 	};
 }

@@ -76,10 +76,10 @@ public static class Entitygiraffatitan extends EntityMob {
 			func_94061_f(false);
 			// Lower numbers take precedence when tasks conflict, so renumbering changes which
 			// behaviour wins.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Target tasks live in their own list; priority 6 ranks only against other target
 			// tasks.
@@ -92,20 +92,20 @@ public static class Entitygiraffatitan extends EntityMob {
 
 		protected Item func_146068_u() {
 			// The one-item stack only yields its item; the count has no effect here.
-			return new ItemStack(mcreator_rawDinoFlesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rawDinoFlesh.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Looked up by name on every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dm:Baryonx2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dm:Baryonx2"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
